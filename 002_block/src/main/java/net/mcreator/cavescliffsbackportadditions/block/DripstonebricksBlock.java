@@ -1,0 +1,72 @@
+package net.mcreator.cavescliffsbackportadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavescliffsbackportadditions.CavesandcliffsbackportadditionsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dripstone bricks block and its item; 27 is this element's sort key.
+ */
+@CavesandcliffsbackportadditionsModElements.ModElement.Tag
+public class DripstonebricksBlock extends CavesandcliffsbackportadditionsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block for this id.
+	 */
+	@ObjectHolder("cavesandcliffsbackportadditions:dripstonebricks")
+	public static final Block block = null;
+
+	public DripstonebricksBlock(CavesandcliffsbackportadditionsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block, so it depends on blocks being registered before items.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Blast resistance is 7.5 here, lower than the 10 used by the tiles and smooth
+			// variants.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(0.75f, 7.5f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("dripstonebricks");
+		}
+
+		/**
+		 * Constant 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from the loot table are returned as they are when present.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// One brick block is dropped as a fallback when the loot table is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
