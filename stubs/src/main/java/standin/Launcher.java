@@ -64,16 +64,19 @@ public final class Launcher {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		String id = modId.group(1);
 		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 
 		Class<?> modClass = null;
-		for (String name : classesAnnotatedWith(scanData, Mod.class))
-			if (Class.forName(name, true, loader).getAnnotation(Mod.class).value().equals(modId.group(1)))
-				modClass = Class.forName(name, true, loader);
+		for (String name : classesAnnotatedWith(scanData, Mod.class)) {
+			Class<?> candidate = Class.forName(name, true, loader);
+			if (candidate.getAnnotation(Mod.class).value().equals(id))
+				modClass = candidate;
+		}
 		if (modClass == null)
-			throw new IllegalStateException("no @Mod class for " + modId.group(1));
-		ModLoadingContext.get().setActiveNamespace(modId.group(1));
+			throw new IllegalStateException("no @Mod class for " + id);
+		ModLoadingContext.get().setActiveNamespace(id);
 		modClass.getConstructor().newInstance();
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
