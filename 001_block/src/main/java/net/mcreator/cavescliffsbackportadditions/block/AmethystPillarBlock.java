@@ -79,7 +79,7 @@ public class AmethystPillarBlock extends CavesandcliffsbackportadditionsModEleme
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Always reports 15, the full light level, for every state and position.
+			// Always reports 15, full opacity, for every state and position.
 			return 15;
 		}
 

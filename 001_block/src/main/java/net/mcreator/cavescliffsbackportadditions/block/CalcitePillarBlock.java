@@ -75,7 +75,7 @@ public class CalcitePillarBlock extends CavesandcliffsbackportadditionsModElemen
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Full light level 15, the same for every state.
+			// Full opacity 15, the same for every state.
 			return 15;
 		}
 

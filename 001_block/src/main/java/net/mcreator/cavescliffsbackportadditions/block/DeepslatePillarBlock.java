@@ -65,7 +65,7 @@ public class DeepslatePillarBlock extends CavesandcliffsbackportadditionsModElem
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Full light level 15 for every state.
+			// Full opacity 15 for every state.
 			return 15;
 		}
 

@@ -75,7 +75,7 @@ public class DripstonePillarBlock extends CavesandcliffsbackportadditionsModElem
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Always full light level 15.
+			// Always full opacity 15.
 			return 15;
 		}
 
