@@ -68,7 +68,7 @@ public class CrackedcalcitetilesBlock extends CavesandcliffsbackportadditionsMod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A single cracked tile is dropped when the loot table gives an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class DripstoneTilesBlock extends CavesandcliffsbackportadditionsModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One tile is dropped only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

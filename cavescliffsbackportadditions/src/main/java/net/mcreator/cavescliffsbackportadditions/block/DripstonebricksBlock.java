@@ -66,7 +66,7 @@ public class DripstonebricksBlock extends CavesandcliffsbackportadditionsModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One brick block is dropped as a fallback when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

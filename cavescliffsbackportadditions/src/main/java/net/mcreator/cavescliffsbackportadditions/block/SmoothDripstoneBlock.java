@@ -65,7 +65,7 @@ public class SmoothDripstoneBlock extends CavesandcliffsbackportadditionsModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops the block itself once only when no loot table entries apply.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class SmoothcalciteBlock extends CavesandcliffsbackportadditionsModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result, exactly one block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class TuffBricksBlock extends CavesandcliffsbackportadditionsModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One tuff brick block drops only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
