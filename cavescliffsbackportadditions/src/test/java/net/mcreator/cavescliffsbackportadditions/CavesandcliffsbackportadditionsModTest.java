@@ -39,8 +39,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import standin.Launcher;
 
-/** The mod's jobs, each run on the mod as the stand-in host loads it. */
-class ModJobsTest {
+/** What the mod does, each run on the mod as the stand-in host loads it. */
+class CavesandcliffsbackportadditionsModTest {
 	private static final String MOD = "cavesandcliffsbackportadditions:";
 	private static final List<String> PILLARS = List.of("amethyst_pillar", "calcite_pillar", "deepslate_pillar", "dripstone_pillar");
 	private static final Map<Direction, Direction.Axis> FACE_AXIS = Map.of(Direction.DOWN, Direction.Axis.Y, Direction.UP, Direction.Axis.Y,
